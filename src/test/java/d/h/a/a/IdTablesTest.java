@@ -30,7 +30,7 @@ public final class IdTablesTest {
         assertTrue(flags.containsKey("flag_transparent"));
         int position = 0;
         for (Map.Entry<String, Integer> flag : flags.entrySet()) {
-            assertEquals(flag.getKey(), 2131165311 + position++, (int) flag.getValue());
+            assertEquals(flag.getKey(), h_2.flag_afghanistan + position++, (int) flag.getValue());
         }
     }
 
@@ -38,7 +38,7 @@ public final class IdTablesTest {
     public void arrowTwoAboveLastFlagAndAllDrawableIdsDistinct() throws IllegalAccessException {
         Map<String, Integer> drawables = ids(h_2.class);
         assertEquals(247, drawables.size());
-        assertEquals(2131165556 + 2, (int) drawables.get("ic_arrow_drop_down_black_24dp"));
+        assertEquals(h_2.flag_zimbabwe + 2, (int) drawables.get("ic_arrow_drop_down_black_24dp"));
         assertEquals(drawables.size(), new HashSet<>(drawables.values()).size());
     }
 
